@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
 
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(layoutParams);
 
     }
 }
